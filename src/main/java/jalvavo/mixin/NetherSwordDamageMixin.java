@@ -41,6 +41,11 @@ public class NetherSwordDamageMixin {
         // Check if the attacking player is holding our Nether Sword
         if (mainHand.method_7909() == NetherSword.NetherSword_ITEM) {
             if (world.method_27983() == class_1937.field_25180) {
+                // Invulnerable targets (creative players too) and those in their hurt cooldown take nothing
+                if (target.method_5679(world, source) || target.field_6008 > 10) {
+                    cir.setReturnValue(false);
+                    return;
+                }
                 // Take a flat 15 health off the target in the Nether
                 float currentHealth = target.method_6032();
                 // The incoming amount is ignored: 10 health becomes 0, not -5, and 20 becomes 5.
@@ -48,6 +53,7 @@ public class NetherSwordDamageMixin {
 
                 target.method_6033(newHealth);
                 target.method_6015((class_1309) player);
+                target.field_6008 = 20; // start the hurt cooldown
 
                 if (newHealth <= 0.0F) {
                     // Death is triggered here only when health reaches exactly zero after the
