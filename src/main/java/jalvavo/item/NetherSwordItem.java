@@ -11,9 +11,7 @@ import net.minecraft.class_9886;
 
 public class NetherSwordItem extends class_1792 {
 
-	@SuppressWarnings("unused")
 	private static final float EXTRA_DAMAGE = 11.0F;  // extra damage; the damage mixin applies 15 in the Nether
-	@SuppressWarnings("unused")
 	private static final float ATTACK_SPEED = -2.4F;
 	
 	/**
@@ -22,7 +20,7 @@ public class NetherSwordItem extends class_1792 {
 	public NetherSwordItem(class_1792.class_1793 settings) {
 		super(settings
 			.method_66333(class_9886.field_52590, NetherSwordItem.EXTRA_DAMAGE, NetherSwordItem.ATTACK_SPEED));
-		}
+	}
 	
 	@Override
 	public boolean method_7886(class_1799 stack) {
@@ -32,8 +30,7 @@ public class NetherSwordItem extends class_1792 {
 	@Override
 	public class_1799 method_7854() {
 		// A single item with no extra data.
-		class_1799 stack = new class_1799(this);
-		return stack;
+		return new class_1799(this);
 	}
 
 	@Override
@@ -47,4 +44,4 @@ public class NetherSwordItem extends class_1792 {
 		// Adds nothing beyond the inherited behaviour.
 		super.method_7873(stack, target, attacker);
 	}
-};
+}
