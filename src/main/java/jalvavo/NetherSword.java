@@ -31,7 +31,7 @@ public class NetherSword implements ModInitializer {
 	public void onInitialize() {
 		LOGGER.info("Initializing Nether Sword Mod!");
 		
-		// Hyphens become underscores, so the id is nether-sword-qovev7n3:jalvavo.
+		// Hyphens become underscores, so the id is nether-sword-qovev7n3:nether_sword_qovev7n3.
 		class_2960 itemId = class_2960.method_60655(MOD_ID, MOD_ID.replace("-", "_"));
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 		NetherSword_ITEM = registerItem(
@@ -42,7 +42,7 @@ public class NetherSword implements ModInitializer {
 		
 		// The listener reads the static field when it fires, so it needs the assignment above.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-        .register((ItemGroupEvents.ModifyEntries) entries -> {
+        .register(entries -> {
             entries.method_45421(NetherSword_ITEM);
         });
 	}
