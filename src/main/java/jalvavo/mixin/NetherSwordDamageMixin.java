@@ -52,7 +52,7 @@ public class NetherSwordDamageMixin {
                 float newHealth = Math.max(0.0F, currentHealth - 15.0F);
 
                 target.method_6033(newHealth);
-                target.method_6015((class_1309) player);
+                target.method_6015(player);
                 target.field_6008 = 20; // start the hurt cooldown
 
                 if (newHealth <= 0.0F) {
